@@ -255,9 +255,7 @@ public class mcreator_havenDeathWalker {
 			Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.LegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// This value is overwritten on the next line, so only the 0.6662 swing applies to
-			// ArmR.
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The extra pi puts ArmR half a cycle out from ArmL, so the two arms swing in opposite
 			// directions.
 			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;

@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_creeperIngot {
+	public void load()
+	{}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{}
+	public void preInit(FMLPreInitializationEvent event)
+	{}
+	public void registerRenderers()
+	{}
+	public static Item block = (new ItemcreeperIngot(642));
+	public static Object instance;
+	static
+	{
+		Item.field_150901_e.func_148756_a(642, "CreeperIngot", block);
+	}
+	static class ItemcreeperIngot extends Item
+	{
+		public ItemcreeperIngot(int id)
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("CreeperIngot");
+			func_111206_d("CreeperIngot");
+			func_77637_a(mcreator_magicTab.tab);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_silverIngot {
+	public void load()
+	{}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{}
+	public void preInit(FMLPreInitializationEvent event)
+	{}
+	public void registerRenderers()
+	{}
+	public static Item block = (new ItemsilverIngot(643));
+	public static Object instance;
+	static
+	{
+		Item.field_150901_e.func_148756_a(643, "SilverIngot", block);
+	}
+	static class ItemsilverIngot extends Item
+	{
+		public ItemsilverIngot(int id)
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("SilverIngot");
+			func_111206_d("SilverIngot");
+			func_77637_a(mcreator_magicTab.tab);
+		}
+	}
+}
