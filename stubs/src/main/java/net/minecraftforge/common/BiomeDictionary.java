@@ -14,9 +14,7 @@ public class BiomeDictionary {
 	public static final Map<BiomeGenBase, Set<Type>> types = new HashMap<BiomeGenBase, Set<Type>>();
 
 	public static boolean registerBiomeType(BiomeGenBase biome, Type... biomeTypes) {
-		if (!types.containsKey(biome))
-			types.put(biome, new HashSet<Type>());
-		return types.get(biome).addAll(Arrays.asList(biomeTypes));
+		return types.computeIfAbsent(biome, key -> new HashSet<Type>()).addAll(Arrays.asList(biomeTypes));
 	}
 
 	public static enum Type {
