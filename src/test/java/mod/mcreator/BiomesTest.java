@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -46,30 +47,34 @@ public class BiomesTest {
 	}
 
 	@Test
-	public void theModsOtherBiomesSpawnOnlyTheirOwnMobs() {
-		BiomeGenBase baronoum = mcreator_baronoumBiom.biome;
-		assertSame(baronoum, BiomeGenBase.biomeList[44]);
-		assertSame(mcreator_darkEyeBlock.block, baronoum.field_76752_A);
-		assertEquals(10, warmWeight(baronoum));
-		List<BiomeGenBase.SpawnListEntry> monsters = baronoum.field_76761_J;
-		assertEquals(4, monsters.size());
-		assertSame(mcreator_baron.Entitybaron.class, monsters.get(0).entityClass);
-		assertSame(mcreator_baron3.Entitybaron3.class, monsters.get(3).entityClass);
+	public void skyTopiaIsAWarmForestOfWeightZeroWhereOnlyItsDeathSpawns() {
 		BiomeGenBase skyTopia = mcreator_skyTopiaBiome.biome;
+		assertSame(skyTopia, BiomeGenBase.biomeList[46]);
+		assertTrue(BiomeDictionary.types.get(skyTopia).contains(BiomeDictionary.Type.FOREST));
+		assertTrue(BiomeManager.spawnBiomes.contains(skyTopia));
 		assertEquals(0, warmWeight(skyTopia));
 		assertEquals(1, skyTopia.field_76761_J.size());
-		assertSame(mcreator_skyTopiaDeath.EntityskyTopiaDeath.class, skyTopia.field_76761_J.get(0).entityClass);
+		BiomeGenBase.SpawnListEntry death = skyTopia.field_76761_J.get(0);
+		assertSame(mcreator_skyTopiaDeath.EntityskyTopiaDeath.class, death.entityClass);
+		assertEquals(5, death.weight);
+		assertEquals(1, death.minGroupCount);
+		assertEquals(5, death.maxGroupCount);
 	}
 
 	@Test
-	public void theModsMobsJoinTheHostsBiomes() {
-		List<BiomeGenBase.SpawnListEntry> monsters = BiomeGenBase.field_150608_ab.field_76761_J;
-		boolean boomber = false;
-		for (BiomeGenBase.SpawnListEntry entry : monsters)
-			boomber |= entry.entityClass == mcreator_boomber.Entityboomber.class && entry.weight == 10;
-		assertTrue(boomber);
-		BiomeGenBase.SpawnListEntry golem = BiomeGenBase.field_76771_b.field_76762_K
-				.get(BiomeGenBase.field_76771_b.field_76762_K.size() - 1);
-		assertSame(mcreator_golemOfHeal.EntitygolemOfHeal.class, golem.entityClass);
+	public void baronoumIsDarkEyeOnObsidianUnderARedSkyWithItsFourMobs() {
+		mcreator_baronoumBiom.BiomeGenbaronoumBiom baronoum = mcreator_baronoumBiom.biome;
+		assertSame(baronoum, BiomeGenBase.biomeList[44]);
+		assertEquals(10, warmWeight(baronoum));
+		assertSame(mcreator_darkEyeBlock.block, baronoum.field_76752_A);
+		assertSame(Blocks.field_150343_Z, baronoum.field_76753_B);
+		assertEquals(0xFFFF99, baronoum.field_76759_H);
+		assertEquals(0xFF0000, baronoum.func_76731_a(0.8f));
+		Class<?>[] mobs = { mcreator_baron.Entitybaron.class, mcreator_imperianer.Entityimperianer.class,
+				mcreator_baron2.Entitybaron2.class, mcreator_baron3.Entitybaron3.class };
+		List<BiomeGenBase.SpawnListEntry> monsters = baronoum.field_76761_J;
+		assertEquals(4, monsters.size());
+		for (int i = 0; i < 4; i++)
+			assertSame(mobs[i], monsters.get(i).entityClass);
 	}
 }

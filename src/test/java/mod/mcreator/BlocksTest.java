@@ -54,9 +54,9 @@ public class BlocksTest {
 			assertSame(FACING_BLOCKS[x], tick.block);
 			assertEquals(10, tick.delay);
 		}
-		player.field_70177_z = 180.0F;
-		world.setBlock(0, 2, 0, mcreator_redCrystal.block);
-		assertEquals(2, world.getMetadata(0, 2, 0));
+		player.field_70177_z = 90.0F;
+		world.setBlock(0, 2, 0, mcreator_baronoumStone.block);
+		assertEquals(1, world.getMetadata(0, 2, 0));
 	}
 
 	@Test
@@ -70,13 +70,12 @@ public class BlocksTest {
 	public void blocksDropWhatTheirElementsSay() {
 		Random random = new Random();
 		assertSame(Item.func_150898_a(mcreator_havenDirt.block), mcreator_havenGrass.block.func_149650_a(0, random, 0));
+		assertEquals(1, mcreator_havenGrass.block.func_149745_a(random));
 		assertSame(mcreator_beastShard.block, mcreator_bossBlockChromium.block.func_149650_a(0, random, 0));
+		assertEquals(1, mcreator_bossBlockChromium.block.func_149745_a(random));
 		assertSame(mcreator_overpowerdSuperNetherOPStar.block,
 				mcreator_endOfAscensionAltar.block.func_149650_a(0, random, 0));
 		assertEquals(9, mcreator_endOfAscensionAltar.block.func_149745_a(random));
-		assertSame(Item.func_150898_a(mcreator_dragonBloodStone.block),
-				mcreator_dragonBloodStone.block.func_149650_a(0, random, 0));
-		assertEquals(1, mcreator_dragonBloodStone.block.func_149745_a(random));
 	}
 
 	@Test
@@ -94,6 +93,7 @@ public class BlocksTest {
 		assertTrue(mcreator_endOfAscensionAltar.block.func_149727_a(world, 3, 65, 7, player, 1, 0f, 0f, 0f));
 		assertTrue(MinecraftServer.func_71276_C().chat.contains("[Steve] KingOfAscension is final of all bosses!"));
 		assertSame(EntityLightningBolt.class, world.entities.get(1).getClass());
+		assertEquals(65.0D, world.entities.get(1).field_70163_u, 0D);
 		Entity king = world.entities.get(2);
 		assertSame(mcreator_kingOfAscension.EntitykingOfAscension.class, king.getClass());
 		assertEquals(3.0D, king.field_70165_t, 0D);

@@ -38,7 +38,7 @@ public class ItemsTest {
 
 	@Test
 	public void theGunFiresABurningArrowForOneRositIngot() {
-		player.field_71071_by.add(new ItemStack(mcreator_rositIngot.block, 2));
+		player.field_71071_by.add(new ItemStack(mcreator_rositIngot.block, 1));
 		mcreator_getRekt.EntityArrowCustom arrow = shoot();
 		assertEquals(100, arrow.fire);
 		assertEquals(5.0D, arrow.damage, 0D);
@@ -47,7 +47,7 @@ public class ItemsTest {
 		assertEquals(7.2F, arrow.velocity, 1e-6F);
 		assertEquals(0, arrow.field_70251_a);
 		assertSame(player, arrow.shooter);
-		assertEquals(1, player.field_71071_by.slots[0].stackSize);
+		assertFalse(player.field_71071_by.func_146028_b(mcreator_rositIngot.block));
 		assertEquals(1, gun.damage);
 		assertEquals(Arrays.asList("ambient.cave.cave"), world.sounds);
 		assertEquals(EnumAction.bow, mcreator_getRekt.block.func_77661_b(gun));
@@ -62,9 +62,9 @@ public class ItemsTest {
 
 	@Test
 	public void creativeOrEnchantedShotsTakeNoAmmo() {
-		player.field_71071_by.add(new ItemStack(mcreator_rositIngot.block, 1));
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(2, shoot().field_70251_a);
+		player.field_71071_by.add(new ItemStack(mcreator_rositIngot.block, 1));
 		player.field_71075_bZ.field_75098_d = false;
 		gun.addEnchantment(Enchantment.field_77342_w, 1);
 		assertEquals(2, shoot().field_70251_a);
@@ -98,9 +98,11 @@ public class ItemsTest {
 		((ItemFood) mcreator_badApple.block).func_77654_b(apples, world, player);
 		assertEquals(1, apples.stackSize);
 		assertEquals(5, player.effects.size());
-		assertEquals(10, player.effects.get(9).amplifier);
-		assertEquals(400, player.effects.get(18).duration);
-		assertEquals(600, player.effects.get(20).duration);
+		int[][] effects = { { 9, 200, 10 }, { 15, 400, 100 }, { 18, 400, 100 }, { 19, 600, 10 }, { 20, 600, 10 } };
+		for (int[] effect : effects) {
+			assertEquals(effect[1], player.effects.get(effect[0]).duration);
+			assertEquals(effect[2], player.effects.get(effect[0]).amplifier);
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -59,8 +61,12 @@ public class LoadTest {
 		for (String name : MOBS) {
 			Entity mob = EntityList.func_75620_a(name, null);
 			assertNotNull(name, mob);
-			assertEquals(name, EntityRegistry.registrations.get(mob.getClass()).name);
-			assertSame(name, ModBoot.mod(), EntityRegistry.registrations.get(mob.getClass()).mod);
+			EntityRegistry.EntityRegistration registration = EntityRegistry.registrations.get(mob.getClass());
+			assertEquals(name, registration.name);
+			assertSame(name, ModBoot.mod(), registration.mod);
+			assertEquals(name, 64, registration.trackingRange);
+			assertEquals(name, 1, registration.updateFrequency);
+			assertTrue(name, registration.sendsVelocityUpdates);
 			assertNotNull(name, RenderingRegistry.renderers.get(mob.getClass()));
 		}
 		assertNotNull(RenderingRegistry.renderers.get(mcreator_getRekt.EntityArrowCustom.class));
@@ -113,23 +119,41 @@ public class LoadTest {
 	}
 
 	@Test
-	public void recipesPutTheirIngredientsInTheirSlots() {
-		GameRegistry.ShapedRecipe slab = recipeFor(mcreator_slabCatonia.block);
-		assertEquals(3, slab.output.stackSize);
-		Item catonia = Item.func_150898_a(mcreator_catoniaBlock.block);
-		for (int slot = 0; slot < 9; slot++)
-			assertSame(slot < 6 ? null : catonia, slab.grid[slot] == null ? null : slab.grid[slot].item);
-		GameRegistry.ShapedRecipe altar = recipeFor(mcreator_endOfAscensionAltar.block);
-		assertSame(Item.func_150898_a(mcreator_iceStone.block), altar.grid[0].item);
-		assertSame(mcreator_goldenMeloneFood.block, altar.grid[1].item);
-		assertSame(Item.func_150898_a(mcreator_mineQuestBlock.block), altar.grid[4].item);
-		assertSame(mcreator_pearlOfWater.block, GameRegistry.smelting.get(Items.field_151131_as).output.item);
+	public void recipesPutTheirIngredientsInTheirSlotsAndWaterSmeltsIntoAPearl() {
+		Item coal = Items.field_151044_h, obsidian = Item.func_150898_a(Blocks.field_150343_Z);
+		assertRecipe(mcreator_badApple.block, 1, coal, coal, coal, coal, Items.field_151034_e, coal, coal, coal, coal);
+		assertRecipe(mcreator_portalBlock.block, 16, null, null, null, obsidian, obsidian, null, obsidian, obsidian, null);
+		Object catonia = mcreator_catoniaBlock.block;
+		assertRecipe(mcreator_slabCatonia.block, 3, null, null, null, null, null, null, catonia, catonia, catonia);
+		Item ingot = mcreator_mytrogenIngot.block;
+		assertRecipe(mcreator_fireRune.block, 1, ingot, ingot, ingot, ingot, mcreator_normalRune.block, ingot, ingot,
+				ingot, ingot);
+		Object ice = mcreator_iceStone.block, melon = mcreator_goldenMeloneFood.block,
+				crystal = mcreator_greenOrbitalCrystal.block, quest = mcreator_mineQuestBlock.block;
+		assertRecipe(mcreator_endOfAscensionAltar.block, 1, ice, melon, crystal, melon, quest, melon, ice, melon, crystal);
+		Object brick = mcreator_dreamBrick.block, pearl = mcreator_magicPearl.block;
+		assertRecipe(mcreator_bossBlockChromium.block, 1, brick, pearl, brick, pearl, quest, pearl, brick, pearl, brick);
+		Item rosit = mcreator_rositIngot.block, creeper = mcreator_creeperIngot.block, silver = mcreator_silverIngot.block;
+		assertRecipe(mcreator_getRekt.block, 1, rosit, creeper, silver, creeper, mcreator_mineQuestGem.block, silver,
+				Items.field_151043_k, Items.field_151043_k, silver);
+		GameRegistry.Smelting water = GameRegistry.smelting.get(Items.field_151131_as);
+		assertSame(mcreator_pearlOfWater.block, water.output.item);
+		assertEquals(1f, water.xp, 0f);
 	}
 
-	static GameRegistry.ShapedRecipe recipeFor(Block block) {
+	/** The one recipe for the output gives the count from the slots' items, a block standing for its item. */
+	static void assertRecipe(Object output, int count, Object... slots) {
+		Item item = output instanceof Block ? Item.func_150898_a((Block) output) : (Item) output;
+		GameRegistry.ShapedRecipe found = null;
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
-			if (recipe.output.item == Item.func_150898_a(block))
-				return recipe;
-		throw new AssertionError("no recipe for " + block.name);
+			if (recipe.output.item == item) {
+				assertNull(item + " has one recipe", found);
+				found = recipe;
+			}
+		assertEquals(count, found.output.stackSize);
+		for (int slot = 0; slot < 9; slot++) {
+			Object expected = slots[slot] instanceof Block ? Item.func_150898_a((Block) slots[slot]) : slots[slot];
+			assertSame(item + " slot " + slot, expected, found.grid[slot] == null ? null : found.grid[slot].item);
+		}
 	}
 }

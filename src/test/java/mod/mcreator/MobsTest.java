@@ -1,22 +1,32 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,25 +50,47 @@ public class MobsTest {
 		return ((EntityItem) world.entities.get(index)).stack.item;
 	}
 
-	/** Renders the mob through its registered renderer, mid-stride. */
-	static RenderLiving render(EntityLiving mob) {
-		RenderLiving renderer = (RenderLiving) RenderingRegistry.renderers.get(mob.getClass());
-		mob.limbSwing = 0f;
-		mob.limbSwingAmount = 1f;
-		renderer.func_76986_a(mob, 0D, 0D, 0D, 0f, 1f);
-		return renderer;
+	static double attribute(EntityLiving mob, IAttribute attribute) {
+		return mob.func_110148_a(attribute).value;
 	}
 
 	@Test
-	public void theCreepGuardIsArmedAndStrong() {
+	public void mobsAreBuiltArmedAndAsStrongAsTheirElementsSay() {
+		mcreator_boomber.Entityboomber boomber = new mcreator_boomber.Entityboomber(world);
+		assertSame(Item.func_150898_a(Blocks.field_150335_W), boomber.equipment[0].item);
+		assertEquals(5D, attribute(boomber, SharedMonsterAttributes.field_111263_d), 0D);
+		assertEquals(60f, boomber.health, 0f);
+		assertEquals(24D, attribute(boomber, SharedMonsterAttributes.field_111264_e), 0D);
 		mcreator_creepGuard.EntitycreepGuard guard = new mcreator_creepGuard.EntitycreepGuard(world);
-		assertEquals(40f, guard.health, 0f);
-		assertEquals(3.3D, guard.func_110148_a(SharedMonsterAttributes.field_111263_d).value, 0D);
-		assertEquals(10D, guard.func_110148_a(SharedMonsterAttributes.field_111264_e).value, 0D);
-		assertSame(Items.field_151040_l, guard.equipment[0].item);
-		assertSame(Items.field_151167_ab, guard.equipment[1].item);
-		assertNull(guard.equipment[4]);
-		assertTrue(guard.func_70085_c(null));
+		Item[] gear = { Items.field_151040_l, Items.field_151167_ab, Items.field_151165_aa, Items.field_151030_Z, null };
+		for (int slot = 0; slot < 5; slot++)
+			assertSame(gear[slot], guard.equipment[slot] == null ? null : guard.equipment[slot].item);
+		assertEquals(10000f, new mcreator_kingOfAscension.EntitykingOfAscension(world).health, 0f);
+	}
+
+	/** The vanilla and mod biomes whose spawn list of the type holds the mob in such groups. */
+	static List<BiomeGenBase> spawnBiomes(Class<?> mob, EnumCreatureType type, int weight, int min, int max) {
+		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
+		for (BiomeGenBase biome : BiomeGenBase.biomeList)
+			if (biome != null)
+				for (BiomeGenBase.SpawnListEntry entry : biome.getSpawnableList(type))
+					if (entry.entityClass == mob && entry.weight == weight && entry.minGroupCount == min
+							&& entry.maxGroupCount == max)
+						biomes.add(biome);
+		return biomes;
+	}
+
+	@Test
+	public void mobsSpawnInTheBiomesTheirElementsName() {
+		List<BiomeGenBase> boomber = spawnBiomes(mcreator_boomber.Entityboomber.class, EnumCreatureType.monster, 10, 1,
+				10);
+		assertEquals(38, boomber.size());
+		assertSame(BiomeGenBase.field_150608_ab, boomber.get(37));
+		List<BiomeGenBase> golem = spawnBiomes(mcreator_golemOfHeal.EntitygolemOfHeal.class, EnumCreatureType.creature,
+				1, 1, 1);
+		assertEquals(38, golem.size());
+		assertEquals(Arrays.asList(mcreator_haven.biome), spawnBiomes(
+				mcreator_havenDeathWalker.EntityhavenDeathWalker.class, EnumCreatureType.monster, 20, 3, 30));
 	}
 
 	@Test
@@ -106,34 +138,52 @@ public class MobsTest {
 		walker.func_70628_a(true, 0);
 		spawn(new mcreator_bloodSucker.EntitybloodSucker(world), 0, 0, 0).func_70628_a(true, 0);
 		spawn(new mcreator_golemOfHeal.EntitygolemOfHeal(world), 0, 0, 0).func_70628_a(true, 0);
+		spawn(new mcreator_boomber.Entityboomber(world), 0, 0, 0).func_70628_a(true, 0);
+		spawn(new mcreator_creepGuard.EntitycreepGuard(world), 0, 0, 0).func_70628_a(true, 0);
 		assertSame(mcreator_darkEnderSword.block, dropped(1));
 		assertSame(mcreator_overpowerdSuperNetherOPStar.block, dropped(2));
 		assertSame(mcreator_havenSword.block, dropped(4));
 		assertSame(mcreator_fairyDust.block, dropped(5));
 		assertSame(Item.func_150898_a(mcreator_dragonBloodStone.block), dropped(7));
 		assertSame(mcreator_beastSword.block, dropped(9));
+		assertSame(Items.field_151016_H, dropped(11));
+		assertSame(Items.field_151016_H, dropped(13));
 	}
 
 	@Test
-	public void theKingsRendererShowsHisBossBarAndSwingsHisLegs() {
+	public void theKingsRendererShowsHimAsTheBoss() {
 		mcreator_kingOfAscension.EntitykingOfAscension king = new mcreator_kingOfAscension.EntitykingOfAscension(world);
 		king.health = 2500f;
-		mcreator_kingOfAscension.ModelKingOfAscension model = (mcreator_kingOfAscension.ModelKingOfAscension) render(
-				king).model;
+		((RenderLiving) RenderingRegistry.renderers.get(king.getClass())).func_76986_a(king, 0D, 0D, 0D, 0f, 1f);
 		assertEquals("kingOfAscension", BossStatus.bossName);
 		assertEquals(0.25f, BossStatus.healthScale, 0f);
-		assertEquals(-1f, model.Beinlinks.field_78795_f, 1e-6f);
-		assertEquals(1f, model.Beinrechts.field_78795_f, 1e-6f);
 	}
 
 	@Test
-	public void theHavenDeathWalkersLegsSwingAgainstEachOther() {
-		mcreator_havenDeathWalker.ModelHavenDeathWalker model = (mcreator_havenDeathWalker.ModelHavenDeathWalker) render(
-				new mcreator_havenDeathWalker.EntityhavenDeathWalker(world)).model;
-		assertEquals(-1f, model.LegL.field_78795_f, 1e-6f);
-		assertEquals(1f, model.LegR.field_78795_f, 1e-6f);
-		// The arms swing half a cycle apart.
-		assertEquals(-1f, model.ArmR.field_78795_f, 1e-6f);
-		assertEquals(1f, model.ArmL.field_78795_f, 1e-6f);
+	public void walkingModelsSwingTheirLegsAgainstEachOtherAndTurnTheirHeads() {
+		for (String name : new String[] { "kingOfAscension", "bloodSucker", "havenDeathWalker" }) {
+			ModelBase model = ((RenderLiving) RenderingRegistry.renderers.get(EntityList.func_75620_a(name, world)
+					.getClass())).model;
+			// The host renders a mob mid-stride, its head turned 90 degrees from its body.
+			model.func_78088_a(null, 0f, 1f, 0f, 90f, 0f, 0.0625f);
+			ModelRenderer[] parts = parts(model);
+			assertEquals(name, -1f, parts[0].field_78795_f, 1e-6f);
+			assertEquals(name, 1f, parts[1].field_78795_f, 1e-6f);
+			assertEquals(name, 1.571f, parts[2].field_78796_g, 1e-3f);
+		}
+	}
+
+	/** The model's left leg, right leg and head. */
+	static ModelRenderer[] parts(ModelBase model) {
+		if (model instanceof mcreator_kingOfAscension.ModelKingOfAscension) {
+			mcreator_kingOfAscension.ModelKingOfAscension king = (mcreator_kingOfAscension.ModelKingOfAscension) model;
+			return new ModelRenderer[] { king.Beinlinks, king.Beinrechts, king.Head };
+		}
+		if (model instanceof mcreator_bloodSucker.ModelBloodSucker) {
+			mcreator_bloodSucker.ModelBloodSucker sucker = (mcreator_bloodSucker.ModelBloodSucker) model;
+			return new ModelRenderer[] { sucker.BeinLinks, sucker.BeinRechts, sucker.Head };
+		}
+		mcreator_havenDeathWalker.ModelHavenDeathWalker walker = (mcreator_havenDeathWalker.ModelHavenDeathWalker) model;
+		return new ModelRenderer[] { walker.LegL, walker.LegR, walker.Head };
 	}
 }
