@@ -96,16 +96,18 @@ public class LoadTest {
 				{ 651, "FairyDust", mcreator_fairyDust.block },
 				{ 652, "OverpowerdSuperNetherOPStar", mcreator_overpowerdSuperNetherOPStar.block },
 				{ 654, "GoldenMeloneFood", mcreator_goldenMeloneFood.block } };
-		for (Object[] item : items) {
-			assertItem((Integer) item[0], (String) item[1], (Item) item[2]);
-			assertSame(mcreator_magicTab.tab, ((Item) item[2]).tab);
-		}
+		assertItemsInTab(mcreator_magicTab.tab, items);
 		Object[][] swords = { { 655, "BeastSword", mcreator_beastSword.block },
 				{ 656, "DarkEnderSword", mcreator_darkEnderSword.block },
 				{ 657, "HavenSword", mcreator_havenSword.block } };
-		for (Object[] sword : swords) {
-			assertItem((Integer) sword[0], (String) sword[1], (Item) sword[2]);
-			assertSame(CreativeTabs.field_78037_j, ((Item) sword[2]).tab);
+		assertItemsInTab(CreativeTabs.field_78037_j, swords);
+	}
+
+	/** Each row: the item's id, its name and the item, which sits in the tab. */
+	static void assertItemsInTab(CreativeTabs tab, Object[][] items) {
+		for (Object[] item : items) {
+			assertItem((Integer) item[0], (String) item[1], (Item) item[2]);
+			assertSame(tab, ((Item) item[2]).tab);
 		}
 	}
 

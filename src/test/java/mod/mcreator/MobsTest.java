@@ -161,29 +161,27 @@ public class MobsTest {
 
 	@Test
 	public void walkingModelsSwingTheirLegsAgainstEachOtherAndTurnTheirHeads() {
-		for (String name : new String[] { "kingOfAscension", "bloodSucker", "havenDeathWalker" }) {
-			ModelBase model = ((RenderLiving) RenderingRegistry.renderers.get(EntityList.func_75620_a(name, world)
-					.getClass())).model;
-			// The host renders a mob mid-stride, its head turned 90 degrees from its body.
-			model.func_78088_a(null, 0f, 1f, 0f, 90f, 0f, 0.0625f);
-			ModelRenderer[] parts = parts(model);
-			assertEquals(name, -1f, parts[0].field_78795_f, 1e-6f);
-			assertEquals(name, 1f, parts[1].field_78795_f, 1e-6f);
-			assertEquals(name, 1.571f, parts[2].field_78796_g, 1e-3f);
-		}
+		mcreator_kingOfAscension.ModelKingOfAscension king = (mcreator_kingOfAscension.ModelKingOfAscension) posed(
+				"kingOfAscension");
+		assertStride(king.Beinlinks, king.Beinrechts, king.Head);
+		mcreator_bloodSucker.ModelBloodSucker sucker = (mcreator_bloodSucker.ModelBloodSucker) posed("bloodSucker");
+		assertStride(sucker.BeinLinks, sucker.BeinRechts, sucker.Head);
+		mcreator_havenDeathWalker.ModelHavenDeathWalker walker = (mcreator_havenDeathWalker.ModelHavenDeathWalker) posed(
+				"havenDeathWalker");
+		assertStride(walker.LegL, walker.LegR, walker.Head);
 	}
 
-	/** The model's left leg, right leg and head. */
-	static ModelRenderer[] parts(ModelBase model) {
-		if (model instanceof mcreator_kingOfAscension.ModelKingOfAscension) {
-			mcreator_kingOfAscension.ModelKingOfAscension king = (mcreator_kingOfAscension.ModelKingOfAscension) model;
-			return new ModelRenderer[] { king.Beinlinks, king.Beinrechts, king.Head };
-		}
-		if (model instanceof mcreator_bloodSucker.ModelBloodSucker) {
-			mcreator_bloodSucker.ModelBloodSucker sucker = (mcreator_bloodSucker.ModelBloodSucker) model;
-			return new ModelRenderer[] { sucker.BeinLinks, sucker.BeinRechts, sucker.Head };
-		}
-		mcreator_havenDeathWalker.ModelHavenDeathWalker walker = (mcreator_havenDeathWalker.ModelHavenDeathWalker) model;
-		return new ModelRenderer[] { walker.LegL, walker.LegR, walker.Head };
+	/** The mob's registered model, drawn as the host draws it mid-stride with the head turned 90 degrees. */
+	ModelBase posed(String mob) {
+		ModelBase model = ((RenderLiving) RenderingRegistry.renderers.get(EntityList.func_75620_a(mob, world)
+				.getClass())).model;
+		model.func_78088_a(null, 0f, 1f, 0f, 90f, 0f, 0.0625f);
+		return model;
+	}
+
+	static void assertStride(ModelRenderer leftLeg, ModelRenderer rightLeg, ModelRenderer head) {
+		assertEquals(-1f, leftLeg.field_78795_f, 1e-6f);
+		assertEquals(1f, rightLeg.field_78795_f, 1e-6f);
+		assertEquals(1.571f, head.field_78796_g, 1e-3f);
 	}
 }
