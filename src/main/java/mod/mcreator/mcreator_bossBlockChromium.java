@@ -10,11 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -61,10 +61,9 @@ public class mcreator_bossBlockChromium {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Same yaw-to-0..3 mapping as the blue crystal. For example, yaw 450 gives 5.5, so 5,
 			// and & 3 turns that into 1.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				int le = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
@@ -83,6 +82,9 @@ public class mcreator_bossBlockChromium {
 		public boolean func_149727_a(World world, int x, int y, int z,
 				EntityPlayer entity, int side, float hitX, float hitY,
 				float hitZ) {
+			// Only the server summons; on the client the click is just handled.
+			if (world.field_72995_K)
+				return true;
 			// The lookup is by registered name. If nothing is registered as cHROMIUMBOSS it yields
 			// null and no entity spawns.
 			Entity sentity = EntityList.func_75620_a("cHROMIUMBOSS", world);

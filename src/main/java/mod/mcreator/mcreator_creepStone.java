@@ -10,12 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,11 +87,10 @@ public class mcreator_creepStone {
 	        st4 = null;
 	        red = false;
 		}
-	   	public void func_149726_b(World world, int x, int y, int z)
+	   	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 	   	    // When the player or the world is null, no metadata is written, but the tick below is
 	   	    // still scheduled.
-	   	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 	        {
 	            int le;
@@ -112,7 +110,6 @@ public class mcreator_creepStone {
 		}
 		public void func_149664_b(World world, int x, int y, int z, int neighbor)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		    // The cast below assumes id 50 yields an EntityLiving, and any other type throws
 		    // ClassCastException. The entity spawns at the block's corner with a random yaw in
 		    // 0..360.
@@ -126,7 +123,6 @@ public class mcreator_creepStone {
 		}
 		public void func_149723_a(World world, int x, int y, int z, Explosion e)
 		{
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		    // Same spawn as on player break, here on explosion.
 		    Entity sentity = EntityList.func_75616_a(50, world);
 		                if(sentity != null)

@@ -10,11 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -96,9 +96,8 @@ public class mcreator_endOfAscensionAltar {
 	        st4 = null;
 	        red = false;
 		}
-	   	public void func_149726_b(World world, int x, int y, int z)
+	   	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-	   	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 	        {
 	            int le;
@@ -112,6 +111,9 @@ public class mcreator_endOfAscensionAltar {
 			return red ? 1 : 0;
 		}
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
+			// Only the server announces and summons; on the client the click is just handled.
+			if(world.field_72995_K)
+				return true;
 			// The parameter is typed EntityPlayer, so this is false only for null.
 			if(entity instanceof EntityPlayer)
 		    {

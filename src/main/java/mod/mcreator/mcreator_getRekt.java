@@ -167,9 +167,6 @@ public class mcreator_getRekt {
 	}
 
 	public void load() {
-		// The arrow is drawn as a flat sprite of the mcreator_paricelOfRekt item, in the same way
-		// snowballs are drawn.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_paricelOfRekt.block));
 		// 3x3 shaped recipe: each digit in the rows "012", "345", "678" is mapped to the ItemStack
 		// that follows it.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rositIngot.block, (int) (1)), Character.valueOf('1'),
@@ -180,6 +177,9 @@ public class mcreator_getRekt {
 	}
 
 	public void registerRenderers() {
+		// The arrow is drawn as a flat sprite of the mcreator_paricelOfRekt item, in the same way
+		// snowballs are drawn.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_paricelOfRekt.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,13 +94,12 @@ public class mcreator_havenDirt {
 		 * 1.5, floored to 1. Yaw -90 gives -1 + 0.5 = -0.5, floored to -1, and & 3 turns that into
 		 * 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The tick is scheduled even when there is no client player. Its delay is the 10
+			// The tick is scheduled even when there is no placer. Its delay is the 10
 			// returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

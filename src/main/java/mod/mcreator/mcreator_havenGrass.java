@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,13 +94,12 @@ public class mcreator_havenGrass {
 		 * Stores a facing 0..3 as metadata. Yaw 180 gives 2 + 0.5 = 2.5, floored to 2. Yaw 270
 		 * gives 3.5, floored to 3, and & 3 keeps it at 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The tick is scheduled whether or not a client player exists. Its delay is the 10
+			// The tick is scheduled whether or not there is a placer. Its delay is the 10
 			// from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

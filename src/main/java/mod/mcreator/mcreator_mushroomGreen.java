@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,8 +85,7 @@ public class mcreator_mushroomGreen {
 		}
 
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps l in 0..3 even when the MathHelper result is negative, since -1 &
 				// 3 = 3. For a field value of 90, the argument is 90*4/360 + 0.5 = 1.5.
@@ -143,7 +141,7 @@ public class mcreator_mushroomGreen {
 		}
 
 		/**
-		 * The 10 returned here is also the last argument passed to func_147464_a in func_149726_b.
+		 * The 10 returned here is also the last argument passed to func_147464_a in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,8 +86,7 @@ public class mcreator_portalBlock {
 		}
 
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// When either the player or the world is null, the metadata write is skipped, but the
 			// scheduling call below still runs.
 			if (entity != null && world != null) {
@@ -144,7 +142,7 @@ public class mcreator_portalBlock {
 		}
 
 		/**
-		 * This 10 is passed as the last argument of func_147464_a in func_149726_b.
+		 * This 10 is passed as the last argument of func_147464_a in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

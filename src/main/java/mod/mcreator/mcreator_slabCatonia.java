@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,8 +88,7 @@ public class mcreator_slabCatonia {
 		}
 
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Skips the metadata write when the player or the world is null. The scheduling below
 			// still runs.
 			if (entity != null && world != null) {
@@ -160,7 +158,7 @@ public class mcreator_slabCatonia {
 		}
 
 		/**
-		 * This 10 is also the last argument of func_147464_a in func_149726_b.
+		 * This 10 is also the last argument of func_147464_a in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

@@ -9,10 +9,12 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -42,26 +44,35 @@ public class BlocksTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
+	/** Places the block as the host does: it is added, then told who placed it. */
+	void place(int x, int y, Block block, EntityLivingBase placer) {
+		world.setBlock(x, y, 0, block);
+		block.func_149689_a(world, x, y, 0, placer, new ItemStack(block));
+	}
+
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleATick() {
+	public void placedBlocksFaceTheirPlacerAndScheduleATick() {
+		// Another player on the client looks elsewhere: the facing follows the placer alone.
+		EntityPlayer clientPlayer = new EntityPlayer(world, "Alex");
+		clientPlayer.field_70177_z = 90.0F;
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		// Yaw -90 floors to -1 quarter turns, which & 3 wraps to 3.
 		player.field_70177_z = -90.0F;
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (int x = 0; x < FACING_BLOCKS.length; x++) {
-			world.setBlock(x, 1, 0, FACING_BLOCKS[x]);
+			place(x, 1, FACING_BLOCKS[x], player);
 			assertEquals(FACING_BLOCKS[x].name, 3, world.getMetadata(x, 1, 0));
 			World.Tick tick = world.ticks.get(x);
 			assertSame(FACING_BLOCKS[x], tick.block);
 			assertEquals(10, tick.delay);
 		}
 		player.field_70177_z = 90.0F;
-		world.setBlock(0, 2, 0, mcreator_baronoumStone.block);
+		place(0, 2, mcreator_baronoumStone.block, player);
 		assertEquals(1, world.getMetadata(0, 2, 0));
 	}
 
 	@Test
-	public void withoutAClientPlayerABlockKeepsItsMetadataButStillTicks() {
-		world.setBlock(0, 1, 0, mcreator_havenGrass.block);
+	public void withoutAPlacerABlockKeepsItsMetadataButStillTicks() {
+		place(0, 1, mcreator_havenGrass.block, null);
 		assertEquals(0, world.getMetadata(0, 1, 0));
 		assertEquals(1, world.ticks.size());
 	}
@@ -98,6 +109,16 @@ public class BlocksTest {
 		assertSame(mcreator_kingOfAscension.EntitykingOfAscension.class, king.getClass());
 		assertEquals(3.0D, king.field_70165_t, 0D);
 		assertEquals(7.0D, king.field_70161_v, 0D);
+	}
+
+	@Test
+	public void onTheClientTheAltarAndTheBossBlockHandleTheClickButSummonNothing() {
+		world.field_72995_K = true;
+		int said = MinecraftServer.func_71276_C().chat.size();
+		assertTrue(mcreator_endOfAscensionAltar.block.func_149727_a(world, 3, 65, 7, player, 1, 0f, 0f, 0f));
+		assertTrue(mcreator_bossBlockChromium.block.func_149727_a(world, 4, 70, -2, player, 1, 0f, 0f, 0f));
+		assertEquals(1, world.entities.size());
+		assertEquals(said, MinecraftServer.func_71276_C().chat.size());
 	}
 
 	@Test
