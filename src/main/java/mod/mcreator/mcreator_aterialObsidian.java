@@ -133,9 +133,9 @@ public class mcreator_aterialObsidian {
 				// Turns player yaw into a quarter-turn index 0–3. Yaw 90 gives 1 + 0.5 = 1.5,
 				// which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 wraps that to
 				// 3, so negative yaw still lands in range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The tick delay comes from func_149738_a, so changing the 10 returned below also

@@ -103,7 +103,7 @@ public class mcreator_baronoumBiom {
 
 		@SideOnly(Side.CLIENT)
 
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			// The float argument is ignored, so this returns 0xFF0000 for every input.
 			return (int) 16711680;
 		}

@@ -84,10 +84,10 @@ public class mcreator_bloodBrick {
 				if (world != null) {
 					// Turns the player's yaw into a facing from 0 to 3. For 200 degrees, 2.22 +
 					// 0.5 floors to 2. For -90 degrees, -0.5 floors to -1, and & 3 makes that 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// The facing is stored as the block's metadata. Flag 2 sends the change to
 					// clients.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Schedules a block update after the delay returned by func_149738_a, which is 10.

@@ -63,9 +63,9 @@ public class mcreator_blueCrystal {
 				// Turns the player's yaw into one of four values, and & 3 keeps it in 0..3 even
 				// for angles past a full turn. For example, yaw 100 gives 100 × 4 / 360 + 0.5 ≈
 				// 1.61, so 1.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -137,10 +137,10 @@ public class mcreator_blueCrystal {
 	public void registerRenderers() {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

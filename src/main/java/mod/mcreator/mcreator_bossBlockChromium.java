@@ -65,9 +65,9 @@ public class mcreator_bossBlockChromium {
 			// Same yaw-to-0..3 mapping as the blue crystal. For example, yaw 450 gives 5.5, so 5,
 			// and & 3 turns that into 1.
 			if (entity != null && world != null) {
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -165,10 +165,10 @@ public class mcreator_bossBlockChromium {
 	public void registerRenderers() {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

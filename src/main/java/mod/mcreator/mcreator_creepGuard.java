@@ -140,7 +140,7 @@ public class mcreator_creepGuard {
 		
         //LOOT
 		@Override
-		protected void func_70628_a(boolean par1, int par2){
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel){
 			
         	//set loot Item
             func_70099_a(new ItemStack(Items.field_151016_H), 0f);
@@ -181,12 +181,12 @@ public class mcreator_creepGuard {
         
         
         @Override
-        protected void func_70069_a(float par1) {
+        protected void func_70069_a(float distance) {
 	        int x = (int) this.field_70165_t;
 	        int y = (int) this.field_70163_u;
 	        int z = (int) this.field_70161_v;
 	        // The parent call keeps the inherited fall handling.
-	        super.func_70069_a(par1);//Fall damage
+	        super.func_70069_a(distance);//Fall damage
 	        EntitycreepGuard entity = this;
 	        
               

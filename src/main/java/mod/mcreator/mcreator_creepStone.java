@@ -93,12 +93,11 @@ public class mcreator_creepStone {
 	   	    // still scheduled.
 			if(entity != null && world != null)
 	        {
-	            int le;
 	            // Yaw in quarter turns, rounded down and masked to 0..3: yaw 100 gives 1.61, so 1;
 	            // yaw -90 gives -0.5, so -1, and -1 & 3 is 3; yaw 350 gives 4.39, so 4, and 4 & 3
 	            // is 0.
-	            le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	            world.func_72921_c(x, y, z, le, 2);
+	            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+	            world.func_72921_c(x, y, z, facing, 2);
 	        }
 	        // The delay is the 10 returned by func_149738_a.
 	        world.func_147464_a(x, y, z, this, func_149738_a(world));

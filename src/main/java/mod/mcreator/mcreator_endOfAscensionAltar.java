@@ -100,9 +100,8 @@ public class mcreator_endOfAscensionAltar {
 		{
 			if(entity != null && world != null)
 	        {
-	            int le;
-	            le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	            world.func_72921_c(x, y, z, le, 2);
+	            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+	            world.func_72921_c(x, y, z, facing, 2);
 	        }
 	        world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

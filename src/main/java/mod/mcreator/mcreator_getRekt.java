@@ -61,14 +61,14 @@ public class mcreator_getRekt {
 		@Override
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// If the player is in creative mode or the stack has the enchantment, no ammo is
-			// needed; flag also decides later whether an ingot is taken.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			// Without flag and with no mcreator_rositIngot, nothing happens and the stack is
+			// needed; freeShot also decides later whether an ingot is taken.
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			// Without freeShot and with no mcreator_rositIngot, nothing happens and the stack is
 			// returned unchanged.
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_rositIngot.block)) {
-				float f = 3.6F;
-				// The constructor gets f * 2.0F, so 3.6 * 2 = 7.2 as the launch velocity.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_rositIngot.block)) {
+				float power = 3.6F;
+				// The constructor gets power * 2.0F, so 3.6 * 2 = 7.2 as the launch velocity.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -115,13 +115,13 @@ public class mcreator_getRekt {
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch uses the same formula as the bow: 1 / (0..0.4 + 1.2) + 1.8 gives roughly
 				// 2.42 to 2.63 here.
-				par2World.func_72956_a(par3EntityPlayer, "ambient.cave.cave", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				par2World.func_72956_a(par3EntityPlayer, "ambient.cave.cave", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (freeShot) {
 					// Sets the arrow's pickup field to 2, the same as an arrow shot by a bow with
 					// no ammo spent.
 					entityarrow.field_70251_a = 2;
 				} else {
-					// The ingot is taken only when flag is false, so creative and enchanted shots
+					// The ingot is taken only when freeShot is false, so creative and enchanted shots
 					// consume no ammo.
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_rositIngot.block);
 				}

@@ -67,7 +67,7 @@ public class mcreator_golemOfHeal {
 			return false;
 		}
 
-		protected void func_70628_a(boolean var1, int var2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Always drops exactly one sword, whatever the looting level passed in.
 			this.func_70099_a(new ItemStack(mcreator_beastSword.block), 0.0f);
 		}
@@ -95,14 +95,14 @@ public class mcreator_golemOfHeal {
 		}
 
 		/**
-		 * Runs when the entity lands after a fall, with the fall distance as l.
+		 * Runs when the entity lands after a fall, given the distance it fell.
 		 */
-		protected void func_70069_a(float l) {
+		protected void func_70069_a(float distance) {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// The base fall damage is applied first, and the effects are added afterwards.
-			super.func_70069_a(l);
+			super.func_70069_a(distance);
 			EntitygolemOfHeal heal = this;
 			// Always true for this class; potion ids 10 and 11 last 40 ticks at amplifier 100.
 			if (heal instanceof EntityLivingBase) {

@@ -60,7 +60,7 @@ public class mcreator_havenDeathWalker {
 		}
 
 		@Override
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			// Rare drop, ignoring the looting level; the golem has no such drop.
 			this.func_145779_a(mcreator_havenSword.block, (int) 1);
 		}
@@ -70,7 +70,7 @@ public class mcreator_havenDeathWalker {
 			return false;
 		}
 
-		protected void func_70628_a(boolean var1, int var2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			this.func_70099_a(new ItemStack(mcreator_fairyDust.block), 0.0f);
 		}
 
@@ -97,11 +97,11 @@ public class mcreator_havenDeathWalker {
 			EntityhavenDeathWalker walker = this;
 		}
 
-		protected void func_70069_a(float l) {
+		protected void func_70069_a(float distance) {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(l);
+			super.func_70069_a(distance);
 			EntityhavenDeathWalker walker = this;
 		}
 
@@ -226,19 +226,19 @@ public class mcreator_havenDeathWalker {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The angles must be set before any part is drawn, or the parts would use the
 			// rotations from the previous frame.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			LegL.func_78785_a(f5);
-			LegR.func_78785_a(f5);
-			ArmR.func_78785_a(f5);
-			ArmL.func_78785_a(f5);
-			HavenStaff.func_78785_a(f5);
-			HavenStuff2.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			LegL.func_78785_a(scale);
+			LegR.func_78785_a(scale);
+			ArmR.func_78785_a(scale);
+			ArmL.func_78785_a(scale);
+			HavenStaff.func_78785_a(scale);
+			HavenStuff2.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -248,18 +248,18 @@ public class mcreator_havenDeathWalker {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Divides by 180/pi to turn degrees into radians, for example 90 degrees gives about
 			// 1.571.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.LegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The extra pi puts ArmR half a cycle out from ArmL, so the two arms swing in opposite
 			// directions.
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}

@@ -96,15 +96,15 @@ public class mcreator_havenDirt {
 		 */
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled even when there is no placer. Its delay is the 10
 			// returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	    {
 	        // Nothing in this class sets red, so this returns 0 unless other code changes the
 	        // field.
@@ -112,7 +112,7 @@ public class mcreator_havenDirt {
 	    }
 		
 		@SideOnly(Side.CLIENT)
-	    public IIcon func_149691_a(int side, int par2)
+	    public IIcon func_149691_a(int side, int meta)
 		{
 		
 	        // Sides 4 and 5 map to st4 and st3 in that crossed order. Every side value outside

@@ -96,22 +96,22 @@ public class mcreator_havenGrass {
 		 */
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled whether or not there is a placer. Its delay is the 10
 			// from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	    {
 	        // No code in this class sets red, so the result stays 0 here.
 	        return red ? 1 : 0;
 	    }
 		
 		@SideOnly(Side.CLIENT)
-	    public IIcon func_149691_a(int side, int par2)
+	    public IIcon func_149691_a(int side, int meta)
 		{
 		
 	        // Side 1 gets the GrassHavenTop icon. Side 0 and any value outside 0..5 get the
@@ -167,7 +167,7 @@ public class mcreator_havenGrass {
 		 * Together with the count of 1, this makes breaking the block yield one HavenDirt item
 		 * instead of itself.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3)
+		public Item func_149650_a(int meta, Random random, int fortune)
 	    {
 	        return Item.func_150898_a(mcreator_havenDirt.block);
 	    }

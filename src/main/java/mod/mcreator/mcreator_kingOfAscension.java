@@ -112,8 +112,8 @@ public class mcreator_kingOfAscension {
 		protected void func_82164_bB() {
 		}
 		
-		protected void func_70600_l(int par1) {
-			// The first drop is one darkEnderSword item, independent of par1.
+		protected void func_70600_l(int looting) {
+			// The first drop is one darkEnderSword item, independent of looting.
 			func_145779_a(mcreator_darkEnderSword.block, 1);
 		}
 		
@@ -121,7 +121,7 @@ public class mcreator_kingOfAscension {
 			return false;
 		}
 		
-		protected void func_70628_a(boolean var1, int var2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// The second drop is always exactly one overpowerdSuperNetherOPStar stack, independent
 			// of the flags passed in.
 			func_70099_a(new ItemStack(mcreator_overpowerdSuperNetherOPStar.block, (int)(1)), 0.0F);

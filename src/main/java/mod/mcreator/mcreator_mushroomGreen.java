@@ -40,7 +40,7 @@ public class mcreator_mushroomGreen {
 
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkY) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -87,10 +87,10 @@ public class mcreator_mushroomGreen {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// The & 3 keeps l in 0..3 even when the MathHelper result is negative, since -1 &
+				// The & 3 keeps facing in 0..3 even when the MathHelper result is negative, since -1 &
 				// 3 = 3. For a field value of 90, the argument is 90*4/360 + 0.5 = 1.5.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when the metadata write above was skipped.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -23,7 +23,7 @@ public class mcreator_pearlOfWater {
 		GameRegistry.addSmelting(Items.field_151131_as, new ItemStack(block, (int) (1)), 1f);
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkY) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -43,7 +43,7 @@ public class mcreator_portalBlock {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (16)), new Object[] { "XXX", "34X", "67X", Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, (int) (1)) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkY) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -92,8 +92,8 @@ public class mcreator_portalBlock {
 			if (entity != null && world != null) {
 				// Worked example for a field value of -90: -90*4/360 + 0.5 = -0.5, and a result of
 				// -1 is folded to 3 by & 3. This keeps the metadata in 0..3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -40,7 +40,7 @@ public class mcreator_redCrystal {
 
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkY) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -87,8 +87,8 @@ public class mcreator_redCrystal {
 			if (entity != null && world != null) {
 				// & 3 folds any result, negative ones included, into 0..3. For a field value of
 				// 180: 180*4/360 + 0.5 = 2.5.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduling happens whether or not the metadata was written above.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -22,7 +22,7 @@ public class mcreator_skyTopiaBiome {
 		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 0));
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkY) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

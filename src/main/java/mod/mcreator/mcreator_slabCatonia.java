@@ -42,7 +42,7 @@ public class mcreator_slabCatonia {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "XXX", "XXX", "678", Character.valueOf('6'), new ItemStack(mcreator_catoniaBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_catoniaBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_catoniaBlock.block, (int) (1)) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkY) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -94,8 +94,8 @@ public class mcreator_slabCatonia {
 			if (entity != null && world != null) {
 				// The & 3 maps any result into 0..3. For example, a field value of 45 gives
 				// 45*4/360 + 0.5 = 1.0.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
