@@ -35,34 +35,34 @@ public class mcreator_badApple {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 to the height, minus field_70129_M, before truncating.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- (double) entity.field_70129_M);
+					- entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// EntityPlayer is an EntityLivingBase, so each of these checks always passes for the
 			// player who ate the item. Durations are in ticks (200 is 10 seconds at 20 ticks per
 			// second). The third argument is the amplifier.
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 200, 10));
+				entity.func_70690_d(new PotionEffect(9, 200, 10));
 			}
 
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, 400, 100));
+				entity.func_70690_d(new PotionEffect(15, 400, 100));
 			}
 
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, 400, 100));
+				entity.func_70690_d(new PotionEffect(18, 400, 100));
 			}
 
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 600, 10));
+				entity.func_70690_d(new PotionEffect(19, 600, 10));
 			}
 
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 600, 10));
+				entity.func_70690_d(new PotionEffect(20, 600, 10));
 			}
 		}
 	}

@@ -63,18 +63,18 @@ public class mcreator_baronoumBiom {
 			field_76752_A = mcreator_darkEyeBlock.block;
 			field_76753_B = Blocks.field_150343_Z;
 			field_76760_I.field_76808_K = false;
-			field_76760_I.field_76832_z = (int) 10;
-			field_76760_I.field_76802_A = (int) 10;
-			field_76760_I.field_76803_B = (int) 10;
-			field_76760_I.field_76804_C = (int) 10;
-			field_76760_I.field_76798_D = (int) 10;
-			field_76760_I.field_76799_E = (int) 10;
-			field_76760_I.field_76800_F = (int) 10;
-			field_76760_I.field_76801_G = (int) 10;
+			field_76760_I.field_76832_z = 10;
+			field_76760_I.field_76802_A = 10;
+			field_76760_I.field_76803_B = 10;
+			field_76760_I.field_76804_C = 10;
+			field_76760_I.field_76798_D = 10;
+			field_76760_I.field_76799_E = 10;
+			field_76760_I.field_76800_F = 10;
+			field_76760_I.field_76801_G = 10;
 			field_76751_G = (float) 0.5;
 			this.func_150570_a(new BiomeGenBase.Height((float) 0.1, (float) 0.3));
 			// 16777113 is 0xFFFF99.
-			field_76759_H = (int) 16777113;
+			field_76759_H = 16777113;
 			// All four inherited spawn lists are emptied first, so the only spawns left are the
 			// four entries added to field_76761_J below.
 			this.field_76761_J.clear();
@@ -92,20 +92,20 @@ public class mcreator_baronoumBiom {
 
 		public int getBiomeGrassColor() {
 			// 65484 is 0x00FFCC, the same value the foliage colour returns.
-			return (int) 65484;
+			return 65484;
 		}
 
 		@SideOnly(Side.CLIENT)
 
 		public int getBiomeFoliageColor() {
-			return (int) 65484;
+			return 65484;
 		}
 
 		@SideOnly(Side.CLIENT)
 
 		public int func_76731_a(float temperature) {
 			// The float argument is ignored, so this returns 0xFF0000 for every input.
-			return (int) 16711680;
+			return 16711680;
 		}
 	}
 }

@@ -56,21 +56,21 @@ public class mcreator_bloodBrick {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 1 + 312 gives id 313. BaronoumStone uses 309, and each block needs an id of its own.
-		Block.field_149771_c.func_148756_a(1 + (int) 312, "BloodBrick", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(1 + 312, "BloodBrick", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
 
 	static class BlockBloodBrick extends Block {
-		int stage1 = 0, stage2 = 0, stage3 = 0, stage4 = 0, stage5 = (int) 0, stage6 = 0;
+		int stage1 = 0, stage2 = 0, stage3 = 0, stage4 = 0, stage5 = 0, stage6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
 		boolean red = false;
 
 		protected BlockBloodBrick() {
@@ -98,7 +98,7 @@ public class mcreator_bloodBrick {
 		@Override
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? (int) 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@Override

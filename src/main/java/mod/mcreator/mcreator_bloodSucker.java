@@ -50,7 +50,7 @@ public class mcreator_bloodSucker {
 		public EntitybloodSucker(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70178_ae = false;
 			// This calls the empty override below, so the inherited step adds nothing during
 			// construction.
@@ -61,12 +61,12 @@ public class mcreator_bloodSucker {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed is 3.5, maximum health 150 and attack damage 40.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 3.5F);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.5D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150D);
 			// The null check keeps the call from throwing if no attack damage attribute is
 			// registered for this entity.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 40);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40D);
 		}
 
 		protected void func_82164_bB() {
@@ -117,7 +117,7 @@ public class mcreator_bloodSucker {
 			int z = (int) field_70161_v;
 			// Calling super keeps the normal fall handling. The coordinates read above do not
 			// change it.
-			super.func_70069_a((float) (distance));
+			super.func_70069_a(distance);
 			EntitybloodSucker entity = this;
 		}
 
@@ -178,7 +178,7 @@ public class mcreator_bloodSucker {
 		// The spawn egg has a 0xFF0000 base and 0xCC0000 spots.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF0000, 0xCC0000));
 		// Weight 0 and a group size of 0 to 0 apply in every listed biome.
-		EntityRegistry.addSpawn(mcreator_bloodSucker.EntitybloodSucker.class, (int) (0), (int) 0, (int) 0,
+		EntityRegistry.addSpawn(mcreator_bloodSucker.EntitybloodSucker.class, 0, 0, 0,
 				EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
@@ -204,45 +204,45 @@ public class mcreator_bloodSucker {
 		ModelRenderer Head;
 
 		public ModelBloodSucker() {
-			field_78090_t = (int) 64;
-			field_78089_u = (int) 64;
+			field_78090_t = 64;
+			field_78089_u = 64;
 			Body = new ModelRenderer(this, 0, 42);
 			// Body is a 6 by 4 by 10 box read from texture offset 0, 42.
-			Body.func_78789_a(0F, 0F, 0F, (int) 6, (int) 4, (int) 10);
+			Body.func_78789_a(0F, 0F, 0F, 6, 4, 10);
 			Body.func_78793_a(-4F, 13F, -6F);
-			Body.func_78787_b((int) 64, (int) 32);
-			Body.field_78809_i = (boolean) true;
+			Body.func_78787_b(64, 32);
+			Body.field_78809_i = true;
 			// -0.1745329 rad is -10 degrees of tilt on the x axis.
 			setRotation(Body, -0.1745329F, 0F, 0F);
 			BeinRechts = new ModelRenderer(this, 8, 25);
-			BeinRechts.func_78789_a(0F, 0F, 0F, (int) 2, (int) 6, (int) 2);
+			BeinRechts.func_78789_a(0F, 0F, 0F, 2, 6, 2);
 			BeinRechts.func_78793_a(-4F, 18F, 0F);
-			BeinRechts.func_78787_b((int) 64, (int) 32);
-			BeinRechts.field_78809_i = (boolean) true;
+			BeinRechts.func_78787_b(64, 32);
+			BeinRechts.field_78809_i = true;
 			setRotation(BeinRechts, 0F, 0F, 0F);
 			BeinLinks = new ModelRenderer(this, 0, 25);
-			BeinLinks.func_78789_a(0F, 0F, 0F, (int) 2, (int) 6, (int) 2);
+			BeinLinks.func_78789_a(0F, 0F, 0F, 2, 6, 2);
 			BeinLinks.func_78793_a(0F, 18F, 0F);
-			BeinLinks.func_78787_b((int) 64, (int) 32);
-			BeinLinks.field_78809_i = (boolean) true;
+			BeinLinks.func_78787_b(64, 32);
+			BeinLinks.field_78809_i = true;
 			setRotation(BeinLinks, 0F, 0F, 0F);
 			ArmRechts = new ModelRenderer(this, 8, 33);
-			ArmRechts.func_78789_a(0F, 0F, 0F, (int) 2, (int) 7, (int) 2);
+			ArmRechts.func_78789_a(0F, 0F, 0F, 2, 7, 2);
 			ArmRechts.func_78793_a(-3F, 17F, -4F);
-			ArmRechts.func_78787_b((int) 64, (int) 32);
-			ArmRechts.field_78809_i = (boolean) true;
+			ArmRechts.func_78787_b(64, 32);
+			ArmRechts.field_78809_i = true;
 			setRotation(ArmRechts, 0F, 0F, 0F);
 			ArmLinks = new ModelRenderer(this, 0, 33);
-			ArmLinks.func_78789_a(0F, 0F, 0F, (int) 2, (int) 7, (int) 2);
+			ArmLinks.func_78789_a(0F, 0F, 0F, 2, 7, 2);
 			ArmLinks.func_78793_a(-1F, 17F, -4F);
-			ArmLinks.func_78787_b((int) 64, (int) 32);
-			ArmLinks.field_78809_i = (boolean) true;
+			ArmLinks.func_78787_b(64, 32);
+			ArmLinks.field_78809_i = true;
 			setRotation(ArmLinks, 0F, 0F, 0F);
 			Head = new ModelRenderer(this, 0, 56);
-			Head.func_78789_a(0F, 0F, 0F, (int) 4, (int) 4, (int) 4);
+			Head.func_78789_a(0F, 0F, 0F, 4, 4, 4);
 			Head.func_78793_a(-3F, 12F, -9F);
-			Head.func_78787_b((int) 64, (int) 32);
-			Head.field_78809_i = (boolean) true;
+			Head.func_78787_b(64, 32);
+			Head.field_78809_i = true;
 			setRotation(Head, 0F, 0F, 0F);
 		}
 
@@ -274,8 +274,8 @@ public class mcreator_bloodSucker {
 				float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/pi turns degrees into radians, so 90 degrees gives about 1.571.
-			Head.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			Head.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use opposite signs so they swing against each other. At limbSwingAmount
 			// 0 both stay at 0.
 			BeinLinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

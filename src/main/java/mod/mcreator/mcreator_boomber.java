@@ -206,12 +206,12 @@ public class mcreator_boomber {
 			Entityboomber boomber = this;
 			// Effect id 11, lasting 200 ticks, amplifier 10.
 			if (boomber instanceof EntityLivingBase) {
-				((EntityLivingBase) boomber).func_70690_d(new PotionEffect(11,
-						(int) 200, (int) 10));
+				boomber.func_70690_d(new PotionEffect(11,
+						200, 10));
 			}
 			// Uses the world saved in the constructor, passes no source entity and strength 4.0F,
 			// with the flag set to true.
-			this.world.func_72876_a((Entity) null, x, y, z, 4.0F, true);
+			this.world.func_72876_a(null, x, y, z, 4.0F, true);
 		}
 
 		public void onCriticalHit(Entity entity) {

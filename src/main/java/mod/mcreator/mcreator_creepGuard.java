@@ -99,8 +99,8 @@ public class mcreator_creepGuard {
 		
 		super(worldIn);
 		this.world = worldIn;
-		this.field_70728_aV = (int) 5; //Experience
-		this.field_70178_ae = (boolean)false;//Fireresistance
+		this.field_70728_aV = 5; //Experience
+		this.field_70178_ae = false;//Fireresistance
 		
 		// Gear is set in the constructor, so every new instance starts with the same equipment.
 		func_82164_bB(); //items on it
@@ -110,13 +110,13 @@ public class mcreator_creepGuard {
 		protected void func_110147_ax()
 		    {
 		        super.func_110147_ax();
-		        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)3.3); //Movement speed
-		        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40); //LIFE ENERGY HEARTS
+		        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.3D); //Movement speed
+		        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D); //LIFE ENERGY HEARTS
 		        // Attack damage is set only when the attribute exists, so a null lookup is skipped
 		        // rather than throwing.
 		        if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null) //Damage aggressive
 		        {
-		        	func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10); 
+		        	func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D); 
 		        }
 		    }
 		

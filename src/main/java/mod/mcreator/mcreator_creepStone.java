@@ -115,7 +115,7 @@ public class mcreator_creepStone {
 		    Entity sentity = EntityList.func_75616_a(50, world);
 		                if(sentity != null)
 		                {
-		                    sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+		                    sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 		                    world.func_72838_d(sentity);
 		                    ((EntityLiving)sentity).func_70642_aH();
 		                }
@@ -126,7 +126,7 @@ public class mcreator_creepStone {
 		    Entity sentity = EntityList.func_75616_a(50, world);
 		                if(sentity != null)
 		                {
-		                    sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+		                    sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 		                    world.func_72838_d(sentity);
 		                    ((EntityLiving)sentity).func_70642_aH();
 		                }

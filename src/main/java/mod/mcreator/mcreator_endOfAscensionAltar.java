@@ -129,7 +129,7 @@ public class mcreator_endOfAscensionAltar {
 		    Entity sentity = EntityList.func_75620_a("kingOfAscension", world);
 		                if(sentity != null)
 		                {
-		                    sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+		                    sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 		                    world.func_72838_d(sentity);
 		                    ((EntityLiving)sentity).func_70642_aH();
 		                }

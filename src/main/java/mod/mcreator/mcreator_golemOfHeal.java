@@ -106,10 +106,10 @@ public class mcreator_golemOfHeal {
 			EntitygolemOfHeal heal = this;
 			// Always true for this class; potion ids 10 and 11 last 40 ticks at amplifier 100.
 			if (heal instanceof EntityLivingBase) {
-				((EntityLivingBase) heal).func_70690_d(new PotionEffect(10, (int) 40, (int) 100));
+				heal.func_70690_d(new PotionEffect(10, 40, 100));
 			}
 			if (heal instanceof EntityLivingBase) {
-				((EntityLivingBase) heal).func_70690_d(new PotionEffect(11, (int) 40, (int) 100));
+				heal.func_70690_d(new PotionEffect(11, 40, 100));
 			}
 		}
 

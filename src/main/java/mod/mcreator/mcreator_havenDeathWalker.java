@@ -62,7 +62,7 @@ public class mcreator_havenDeathWalker {
 		@Override
 		protected void func_70600_l(int looting) {
 			// Rare drop, ignoring the looting level; the golem has no such drop.
-			this.func_145779_a(mcreator_havenSword.block, (int) 1);
+			this.func_145779_a(mcreator_havenSword.block, 1);
 		}
 
 		@Override

@@ -91,9 +91,9 @@ public class mcreator_pearlOfWater {
 			int z = (int) entity.field_70161_v;
 			// Entities that are not EntityLivingBase get neither effect.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) (20), (int) (10)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 20, 10));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) (20), (int) (10)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 20, 10));
 		}
 	}
 
